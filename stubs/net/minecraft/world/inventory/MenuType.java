@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+public interface MenuType<T> extends java.util.function.IntFunction<T> {
+}
